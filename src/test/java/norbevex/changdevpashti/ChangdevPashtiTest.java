@@ -66,6 +66,7 @@ public class ChangdevPashtiTest {
     public void startShowsTitleAndAllVersesInOrder() {
         TextView title = (TextView) activity.getSupportActionBar().getCustomView();
         assertEquals("श्री ज्ञानेश्वरमहाराजकृत - श्री चांगदेव पासष्टी", title.getText().toString());
+        assertNotNull(title.getTypeface());
         assertSame(ResourcesCompat.getFont(activity, R.font.laila), title.getTypeface());
         assertEquals(activity.getResources().getColor(R.color.titlecolor), title.getCurrentTextColor());
 
@@ -101,10 +102,12 @@ public class ChangdevPashtiTest {
         assertFalse(search.isIconified());
 
         // With the field empty, the close button runs the activity's own close listener.
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(search.findViewById(androidx.appcompat.R.id.search_src_text), 0);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(search.isIconified());
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 
