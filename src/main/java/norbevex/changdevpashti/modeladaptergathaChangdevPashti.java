@@ -38,10 +38,9 @@ public class modeladaptergathaChangdevPashti extends RecyclerView.Adapter<modela
         // The query comes lower-cased; the verse is lower-cased the same way to find it.
         SpannableString verse = new SpannableString(item.getTitle());
         String lower = item.getTitle().toLowerCase();
-        int color = ContextCompat.getColor(holder.itemView.getContext(), R.color.match);
         int i = query.isEmpty() ? -1 : lower.indexOf(query);
         while (i >= 0) {
-            verse.setSpan(new BackgroundColorSpan(color), i, i + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            verse.setSpan(new BackgroundColorSpan(holder.matchColor), i, i + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             i = lower.indexOf(query, i + query.length());
         }
         holder.gatha.setText(verse);
@@ -64,11 +63,13 @@ public class modeladaptergathaChangdevPashti extends RecyclerView.Adapter<modela
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         TextView gatha, artha;
+        final int matchColor;
 
         ViewHolder(View itemView) {
             super(itemView);
             gatha = (TextView) itemView.findViewById(R.id.gatha);
             artha = (TextView) itemView.findViewById(R.id.artha);
+            matchColor = ContextCompat.getColor(itemView.getContext(), R.color.match);
         }
     }
 }
