@@ -157,8 +157,8 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
             @Override
             public void onClick(View view) {
                 // Lowers the shared size by 1 per tap, e.g. three taps from the start give 16 - 3
-                // = 13.
-                size_of_items-=1;
+                // = 13, but never below 1 sp, so the rows stay visible.
+                if (size_of_items > 1) size_of_items-=1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });
