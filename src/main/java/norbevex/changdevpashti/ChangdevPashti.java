@@ -63,7 +63,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView mRecyclerView = findViewById(R.id.gathar);
         // itemlist is the full, unfiltered list. It is handed to the adapter here but only filled
         // at the end of onCreate. The search filter only reads it and never removes from it, so
         // clearing the query can always bring every verse back.
@@ -106,7 +106,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
         // soft-input state, together with clearFocus further down, keeps the keyboard closed until
         // the user taps the field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        SearchView searchview = (SearchView) findViewById(R.id.searchview);
+        SearchView searchview = findViewById(R.id.searchview);
         // The hint is passed as HTML so the font colour applies to the hint text alone, not to
         // what the user types.
         searchview.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
@@ -131,7 +131,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
         // The EditText inside SearchView can only be reached by this appcompat id, because the
         // field is the androidx SearchView. The colour and typeface set on it affect the typed
         // text, not the hint.
-        EditText searcEditText = (EditText) searchview.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searcEditText = searchview.findViewById(androidx.appcompat.R.id.search_src_text);
         searcEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searcEditText.setTypeface(lato_bold, Typeface.NORMAL);
 
@@ -323,9 +323,9 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
             // dialog field of the same name, so the field is not the one shown.
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            ok = (Button) dialog.findViewById(R.id.ok);
-            atitle = (TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

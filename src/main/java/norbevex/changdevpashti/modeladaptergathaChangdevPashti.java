@@ -67,8 +67,8 @@ public class modeladaptergathaChangdevPashti extends RecyclerView.Adapter<modela
 
         ViewHolder(View itemView) {
             super(itemView);
-            gatha = (TextView) itemView.findViewById(R.id.gatha);
-            artha = (TextView) itemView.findViewById(R.id.artha);
+            gatha = itemView.findViewById(R.id.gatha);
+            artha = itemView.findViewById(R.id.artha);
             matchColor = ContextCompat.getColor(itemView.getContext(), R.color.match);
         }
     }

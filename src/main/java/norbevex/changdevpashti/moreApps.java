@@ -18,7 +18,7 @@ public class moreApps extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_apps);
 
-        Button openstore = (Button) findViewById(R.id.openstore);
+        Button openstore = findViewById(R.id.openstore);
         openstore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
