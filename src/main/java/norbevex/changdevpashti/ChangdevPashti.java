@@ -85,7 +85,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
         // This view replaces the default title so the Marathi heading can use the bundled font,
         // size and colour. It only shows because DISPLAY_SHOW_CUSTOM is set below.
         TextView textView = new TextView(getApplicationContext());
-        Typeface lato_bold = ResourcesCompat.getFont(this, R.font.laila);
+        Typeface laila = ResourcesCompat.getFont(this, R.font.laila);
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -93,7 +93,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
         textView.setText("श्री ज्ञानेश्वरमहाराजकृत - श्री चांगदेव पासष्टी");
         textView.setTextSize((21));
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
-        textView.setTypeface(lato_bold, Typeface.NORMAL);
+        textView.setTypeface(laila, Typeface.NORMAL);
 
         // setDisplayOptions replaces every display flag at once, so with only DISPLAY_SHOW_CUSTOM
         // the default title and home items are hidden. Adding a flag later means OR-ing it in
@@ -131,9 +131,9 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
         // The EditText inside SearchView can only be reached by this appcompat id, because the
         // field is the androidx SearchView. The colour and typeface set on it affect the typed
         // text, not the hint.
-        EditText searcEditText = searchview.findViewById(androidx.appcompat.R.id.search_src_text);
-        searcEditText.setTextColor(getResources().getColor(R.color.titlecolor));
-        searcEditText.setTypeface(lato_bold, Typeface.NORMAL);
+        EditText searchEditText = searchview.findViewById(androidx.appcompat.R.id.search_src_text);
+        searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
+        searchEditText.setTypeface(laila, Typeface.NORMAL);
 
         searchview.setOnQueryTextListener(this);
 
