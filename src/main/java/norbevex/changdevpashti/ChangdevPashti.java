@@ -91,7 +91,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         textView.setLayoutParams(layoutParams);
         textView.setText("श्री ज्ञानेश्वरमहाराजकृत - श्री चांगदेव पासष्टी");
-        textView.setTextSize((21));
+        textView.setTextSize(21);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
         textView.setTypeface(laila, Typeface.NORMAL);
 
@@ -334,7 +334,7 @@ public class ChangdevPashti extends AppCompatActivity implements SearchView.OnQu
             });
             // A transparent window background lets the dialog layout's own shape show instead of
             // the default dialog frame.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
 
         }
